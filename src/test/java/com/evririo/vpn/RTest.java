@@ -46,10 +46,11 @@ public class RTest {
                     continue;
                 }
                 String name = index.getName();
-                int[] attrs = (int[]) styleable.getField(name.substring(0, name.indexOf('_'))).get(null);
+                int split = name.indexOf('_');
+                int[] attrs = (int[]) styleable.getField(name.substring(0, split)).get(null);
                 Field declared;
                 try {
-                    declared = attr.getField(name.substring(name.indexOf('_') + 1));
+                    declared = attr.getField(name.substring(split + 1));
                 } catch (NoSuchFieldException notInThisTable) {
                     continue;
                 }
